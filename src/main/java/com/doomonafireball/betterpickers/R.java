@@ -323,6 +323,7 @@ public final class R {
         public static int TextInputLayout_passwordToggleTint = 14;
         public static int TextInputLayout_passwordToggleTintMode = 15;
 
+        public static final int[] CollapsingToolbarLayout_Layout = {2130772008, 2130772009};
         public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
         public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
         public static final int[] SnackbarLayout = {16843039, 2130772036,

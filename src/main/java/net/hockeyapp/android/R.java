@@ -158,6 +158,8 @@ public final class R {
 	public static final int[] CollapsingToolbarLayout_Layout = {
 		0x7f010028, 0x7f010029
 	};
+	public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+	public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
 	public static final int[] ActionBar = {
 		0x7f010064, 0x7f010066, 0x7f010067, 0x7f010068, 0x7f010069, 0x7f01006a,
 		0x7f01006b, 0x7f01006c, 0x7f01006d, 0x7f01006e, 0x7f01006f,

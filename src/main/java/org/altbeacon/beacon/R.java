@@ -282,6 +282,8 @@ public final class R {
         public static int CollapsingToolbarLayout_title = 15;
         public static int CollapsingToolbarLayout_titleEnabled = 14;
         public static int CollapsingToolbarLayout_toolbarId = 9;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
         public static final int[] Toolbar = { 16842927, 16843072, 2130772070, 2130772073, 2130772077, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772096, 2130772273, 2130772274, 2130772275, 2130772276, 2130772277, 2130772278, 2130772279, 2130772280, 2130772281, 2130772282, 2130772283, 2130772284, 2130772285, 2130772286, 2130772287, 2130772288, 2130772289 };
         public static int Toolbar_android_gravity;
         public static int Toolbar_android_minHeight;

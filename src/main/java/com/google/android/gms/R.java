@@ -464,6 +464,7 @@ public final class R {
         public static final int[] CollapsingToolbarLayout_Layout = {2130772008, 2130772009};
         public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
         public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+		public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
 		public static int ViewStubCompat_android_id = 0;
 		public static int ViewStubCompat_android_layout = 1;
 		public static int ViewStubCompat_android_inflatedId = 2;
