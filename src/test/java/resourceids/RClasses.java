@@ -31,6 +31,17 @@ final class RClasses {
         return nested;
     }
 
+    /** The ids of a package's R by nested class, for each nested class but styleable. */
+    static Map<String, Map<String, Integer>> ids(String pkg) throws ReflectiveOperationException {
+        Map<String, Map<String, Integer>> ids = new TreeMap<>();
+        for (Map.Entry<String, Class<?>> type : nestedClasses(pkg).entrySet()) {
+            if (!type.getKey().equals("styleable")) {
+                ids.put(type.getKey(), ints(type.getValue()));
+            }
+        }
+        return ids;
+    }
+
     /** The int fields of a nested class: ids, or in styleable the attr indices. */
     static Map<String, Integer> ints(Class<?> type) throws IllegalAccessException {
         Map<String, Integer> values = new TreeMap<>();

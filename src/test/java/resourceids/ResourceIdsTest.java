@@ -18,12 +18,9 @@ public class ResourceIdsTest {
     public void eachNestedClassHasOneTypeByteUnderPackage0x7f() throws Exception {
         List<String> faults = new ArrayList<>();
         for (String pkg : RClasses.PACKAGES) {
-            for (Map.Entry<String, Class<?>> type : RClasses.nestedClasses(pkg).entrySet()) {
-                if (type.getKey().equals("styleable")) {
-                    continue;
-                }
+            for (Map.Entry<String, Map<String, Integer>> type : RClasses.ids(pkg).entrySet()) {
                 TreeSet<Integer> typeBytes = new TreeSet<>();
-                for (Map.Entry<String, Integer> id : RClasses.ints(type.getValue()).entrySet()) {
+                for (Map.Entry<String, Integer> id : type.getValue().entrySet()) {
                     if (id.getValue() >>> 24 != 0x7f) {
                         faults.add(pkg + " R." + type.getKey() + "." + id.getKey() + " is not 0x7f......");
                     }
@@ -42,11 +39,8 @@ public class ResourceIdsTest {
         List<String> faults = new ArrayList<>();
         for (String pkg : RClasses.PACKAGES) {
             Map<Integer, String> classOfTypeByte = new HashMap<>();
-            for (Map.Entry<String, Class<?>> type : RClasses.nestedClasses(pkg).entrySet()) {
-                if (type.getKey().equals("styleable")) {
-                    continue;
-                }
-                for (int id : new TreeSet<>(RClasses.ints(type.getValue()).values())) {
+            for (Map.Entry<String, Map<String, Integer>> type : RClasses.ids(pkg).entrySet()) {
+                for (int id : new TreeSet<>(type.getValue().values())) {
                     String other = classOfTypeByte.put(id >> 16 & 0xff, type.getKey());
                     if (other != null && !other.equals(type.getKey())) {
                         faults.add(pkg + " R." + other + " and R." + type.getKey() + " share type byte "
@@ -63,11 +57,8 @@ public class ResourceIdsTest {
         List<String> faults = new ArrayList<>();
         for (String pkg : RClasses.PACKAGES) {
             Map<Integer, String> nameOfId = new HashMap<>();
-            for (Map.Entry<String, Class<?>> type : RClasses.nestedClasses(pkg).entrySet()) {
-                if (type.getKey().equals("styleable")) {
-                    continue;
-                }
-                for (Map.Entry<String, Integer> id : RClasses.ints(type.getValue()).entrySet()) {
+            for (Map.Entry<String, Map<String, Integer>> type : RClasses.ids(pkg).entrySet()) {
+                for (Map.Entry<String, Integer> id : type.getValue().entrySet()) {
                     String name = type.getKey() + "." + id.getKey();
                     String other = nameOfId.put(id.getValue(), name);
                     if (other != null) {
@@ -84,11 +75,8 @@ public class ResourceIdsTest {
     public void aNameHeldBySeveralPackagesHasOneId() throws Exception {
         Map<String, Map<Integer, List<String>>> packagesByIdOfName = new TreeMap<>();
         for (String pkg : RClasses.PACKAGES) {
-            for (Map.Entry<String, Class<?>> type : RClasses.nestedClasses(pkg).entrySet()) {
-                if (type.getKey().equals("styleable")) {
-                    continue;
-                }
-                for (Map.Entry<String, Integer> id : RClasses.ints(type.getValue()).entrySet()) {
+            for (Map.Entry<String, Map<String, Integer>> type : RClasses.ids(pkg).entrySet()) {
+                for (Map.Entry<String, Integer> id : type.getValue().entrySet()) {
                     packagesByIdOfName.computeIfAbsent(type.getKey() + "." + id.getKey(), k -> new TreeMap<>())
                             .computeIfAbsent(id.getValue(), k -> new ArrayList<>()).add(pkg);
                 }
